@@ -1,6 +1,9 @@
 package android.support.v4;
 
 public final class R {
+    /**
+     * Styleable resources
+     */
     public static final class styleable {
         public static final int[] ActionBar = new int[]{2130772015, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772138};
         public static int ActionBar_background = 10;
@@ -308,9 +311,6 @@ public final class R {
         public static int Theme_switchStyle = 109;
         public static int Theme_textAppearanceLargePopupMenu = 40;
         public static int Theme_textAppearanceListItem = 76;
-    /**
-     * Styleable resources
-     */
         public static int Theme_textAppearanceListItemSmall = 77;
         public static int Theme_textAppearanceSearchResultSubtitle = 66;
         public static int Theme_textAppearanceSearchResultTitle = 65;
