@@ -1763,8 +1763,6 @@ public final class R {
     public static int abc_switch_thumb_material = 0x7f02003b;
 
     public static int abc_switch_track_mtrl_alpha = 0x7f02003c;
-// This file shows part of the R class: the nested drawable resource holder,
-// whose static int fields are resource identifiers for drawable assets.
         public static int abc_tab_indicator_material = 0x7f02003d;
         public static int abc_tab_indicator_mtrl_alpha = 0x7f02003e;
         public static int abc_text_cursor_material = 0x7f02003f;
