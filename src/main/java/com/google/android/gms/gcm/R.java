@@ -551,7 +551,7 @@ public final class R {
     }
 
 /**
- * Resource identifier constants for the styleable and style resource groups.
+ * Resource identifier constants for the style resource group.
  */
     public static final class style {
         public static int AlertDialog_AppCompat = 0x7f090095;

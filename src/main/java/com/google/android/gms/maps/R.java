@@ -2332,7 +2332,7 @@ public final class R {
 		public static int ga_reportUncaughtExceptions = 0x7f0b0009;
 	}
 
-// Resource-identifier class R. It holds the nested attr, array and anim classes,
+// Resource-identifier classes for the attr, array and anim groups,
 // each with its constant resource ids.
 	public static final class array {
 		public static int duty_cycle_display = 0x7f0d0004;
